@@ -11,7 +11,7 @@ import com.belronor.android.weather.ui.SplashScreen;
 public class WSIWeatherWidget2x2 extends WSIAbstractWeatherWidget {
 
 	public WSIWeatherWidget2x2() {
-		super();
+
 	}
 
 	@Override
